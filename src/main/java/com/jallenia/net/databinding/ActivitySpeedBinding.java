@@ -127,6 +127,24 @@ public abstract class ActivitySpeedBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvUnit;
 
+  @NonNull
+  public final TextView tvStart;
+
+  @NonNull
+  public final TextView tvRestart;
+
+  @NonNull
+  public final LinearLayout llSpeedGame;
+
+  @NonNull
+  public final LinearLayout llSpeedVideo;
+
+  @NonNull
+  public final LinearLayout llSpeedShop;
+
+  @NonNull
+  public final LinearLayout llSpeedStream;
+
   /**
    * Order is the contract: each argument fills the field in the same position. Many share a type
    * (two ConstraintLayouts, two Groups, two LiveCharts, eight LinearLayouts, many TextViews). A
@@ -143,7 +161,9 @@ public abstract class ActivitySpeedBinding extends ViewDataBinding {
       LinearLayoutCompat llBottom, View divider, TextView tvDownloadSpeed, TextView tvUploadSpeed,
       TextView tvDownloadUnit, TextView tvUploadUnit, TextView tvDownloadLabel,
       TextView tvUploadLabel, LinearLayoutCompat llStats, TextView tvPeakValue,
-      TextView tvAverageValue, TextView tvMinValue, TextView tvMaxValue, TextView tvUnit) {
+      TextView tvAverageValue, TextView tvMinValue, TextView tvMaxValue, TextView tvUnit,
+      TextView tvStart, TextView tvRestart, LinearLayout llSpeedGame, LinearLayout llSpeedVideo,
+      LinearLayout llSpeedShop, LinearLayout llSpeedStream) {
     // The superclass is set up first. Each field is then assigned exactly once, and none of the
     // assignments depend on each other.
     super(_bindingComponent, _root, _localFieldCount);
@@ -183,5 +203,11 @@ public abstract class ActivitySpeedBinding extends ViewDataBinding {
     this.tvMinValue = tvMinValue;
     this.tvMaxValue = tvMaxValue;
     this.tvUnit = tvUnit;
+    this.tvStart = tvStart;
+    this.tvRestart = tvRestart;
+    this.llSpeedGame = llSpeedGame;
+    this.llSpeedVideo = llSpeedVideo;
+    this.llSpeedShop = llSpeedShop;
+    this.llSpeedStream = llSpeedStream;
   }
 }

@@ -178,7 +178,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }
 
                 else -> {
-                    ToastUtils.MkNAEq("当前无网络~")
+                    ToastUtils.showShort("当前无网络~")
                 }
             }
         }
@@ -230,7 +230,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     }
 
                     else -> {
-                        ToastUtils.MkNAEq("当前无网络~")
+                        ToastUtils.showShort("当前无网络~")
                     }
                 }
             } else {
@@ -480,6 +480,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     }
                 }
             }
+            SpeedTestManager.instance.start(this@SpeedActivity)
         }
     }
 
@@ -558,12 +559,20 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 up,
                 down,
                 ping,
-                uploadPoints,
-                downloadPoints
+                uploadPoints.toList(),
+                downloadPoints.toList()
             )
         )
 
         refreshHistory()
+    }
+
+    /** The newest record's download and upload in the stats row. */
+    private fun refreshHistory() {
+        historyList.lastOrNull()?.let {
+            mDataBinding.tvPeakValue.text = it.down
+            mDataBinding.tvMaxValue.text = it.up
+        }
     }
 
     private fun saveHistoryToLocal() {

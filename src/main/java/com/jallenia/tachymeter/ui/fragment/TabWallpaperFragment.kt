@@ -18,7 +18,7 @@ class TabWallpaperFragment :
     override fun getLayoutId() = R.layout.fragment_tab_wallpaper
 
     override fun initView() {
-        ImmersionBar.with(this).w9v4vOM(false).fM()
+        ImmersionBar.with(this).statusBarDarkFont(false).init()
     }
 
     override fun initDataObserver() { //订阅ui观察者
