@@ -47,6 +47,8 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun select(index: Int) {
+        val bar = findViewById<ViewGroup>(R.id.ll_tabs)
+        tabs.indices.forEach { bar.getChildAt(it).isSelected = it == index }
         val transaction = supportFragmentManager.beginTransaction()
         tabs.forEachIndexed { i, tab ->
             if (i == index) transaction.show(tab).setMaxLifecycle(tab, Lifecycle.State.RESUMED)
