@@ -47,7 +47,7 @@ class SpeedTestManager private constructor() {
             -1
         }
 
-        /** The wall clock in ns (the JVM's, not a test's paused clock). */
+        /** The wall clock in ns. */
         fun wallNanos(): Long = Instant.now().let { it.epochSecond * 1_000_000_000 + it.nano }
 
         private fun open(url: String) = (URL(url).openConnection() as HttpURLConnection).apply {

@@ -1,5 +1,10 @@
 package com.jallenia.tachymeter
 
+import android.app.AlertDialog
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.os.Looper
 import android.view.View
 import com.google.gson.reflect.TypeToken
 import com.jallenia.tachymeter.model.HistoryModel
@@ -11,6 +16,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowToast
 import unnamed.FbwED
 import unnamed.LocalStore
 import unnamed.NetUnitFormatUtil
@@ -79,6 +89,30 @@ class SpeedActivityTest {
         waitUntil { binding.tvRestart.visibility == View.VISIBLE }
         assertEquals("-1ms", binding.tvDownloadLabel.text.toString())
         assertTrue(history().isEmpty())
+    }
+
+    @Test
+    fun restartingAsksFirstOnMobileDataAndOnlyToastsWithoutNetwork() {
+        pointAtNoServer()
+        val binding = Robolectric.buildActivity(SpeedActivity::class.java).setup().get().mDataBinding
+        waitUntil { binding.tvRestart.visibility == View.VISIBLE }
+        val connectivity = RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        binding.tvRestart.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("当前无网络~", texts(ShadowToast.getLatestToast().view!!).joinToString(""))
+        assertEquals(View.VISIBLE, binding.tvRestart.visibility)
+
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED))
+        Thread.sleep(600) // the button lets one click through per 500 ms
+        binding.tvRestart.performClick()
+        assertEquals(View.VISIBLE, binding.tvRestart.visibility)
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.GONE, binding.tvRestart.visibility)
+        assertEquals("停止测速", binding.tvStart.text.toString())
     }
 
     @Test
