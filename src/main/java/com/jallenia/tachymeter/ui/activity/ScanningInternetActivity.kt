@@ -1,7 +1,5 @@
 package com.jallenia.tachymeter.ui.activity
 
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.csxm.bodyguard.R
 import com.jallenia.base.base.BaseViewModel
@@ -15,7 +13,6 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.h30EO
-import unnamed.onClick
 
 /** Lists the hosts of the device's /24 Wi-Fi subnet that answer a probe. */
 @Suppress("DEPRECATION")
@@ -29,8 +26,7 @@ class ScanningInternetActivity : BaseAdActivity<BaseViewModel<*>, ActivityScanni
     }
 
     override fun initView() {
-        mDataBinding.top.findViewById<TextView>(R.id.tv_title).text = "蹭网检测"
-        mDataBinding.top.findViewById<ImageView>(R.id.iv_back).onClick(500L) { finish() }
+        setUpTitleBar(mDataBinding.top, "蹭网检测")
         mDataBinding.rcvScanningInternet.layoutManager = LinearLayoutManager(this)
         mDataBinding.rcvScanningInternet.adapter = hosts
         mDataBinding.tvSsid.text = WifiUtil.ssid(this)

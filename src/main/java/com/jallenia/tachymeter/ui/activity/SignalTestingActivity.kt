@@ -3,8 +3,6 @@ package com.jallenia.tachymeter.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.csxm.bodyguard.R
 import com.jallenia.base.base.BaseViewModel
@@ -38,8 +36,7 @@ class SignalTestingActivity : BaseAdActivity<BaseViewModel<*>, ActivitySignalTes
     }
 
     override fun initView() {
-        mDataBinding.top.findViewById<TextView>(R.id.tv_title).text = "WiFi信号测试"
-        mDataBinding.top.findViewById<ImageView>(R.id.iv_back).onClick(500L) { finish() }
+        setUpTitleBar(mDataBinding.top, "WiFi信号测试")
         mDataBinding.rcvRecord.layoutManager = LinearLayoutManager(this)
         mDataBinding.rcvRecord.adapter = records
         sample()

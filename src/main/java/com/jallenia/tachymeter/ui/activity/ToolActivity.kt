@@ -1,7 +1,6 @@
 package com.jallenia.tachymeter.ui.activity
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.TextView
 import com.csxm.bodyguard.R
 import com.jallenia.base.base.BaseViewModel
@@ -21,10 +20,7 @@ abstract class ToolActivity : BaseAdActivity<BaseViewModel<*>, ActivityToolBindi
     override fun initDataObserver() {
     }
 
-    fun setTitleBar(title: String) {
-        mDataBinding.titleBar.findViewById<TextView>(R.id.tv_title).text = title
-        mDataBinding.titleBar.findViewById<ImageView>(R.id.iv_back).onClick(500L) { finish() }
-    }
+    fun setTitleBar(title: String) = setUpTitleBar(mDataBinding.titleBar, title)
 
     /** Shows the input row; the action button hands on the trimmed text. */
     fun showInput(hint: String, action: (String) -> Unit) {
