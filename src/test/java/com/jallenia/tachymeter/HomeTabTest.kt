@@ -3,6 +3,7 @@ package com.jallenia.tachymeter
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.appcompat.app.AppCompatActivity
 import com.csxm.bodyguard.R
@@ -94,6 +95,15 @@ class HomeTabTest {
         val events = activity.supportFragmentManager.findFragmentByTag("a")!!.requireView()
         assertEquals(listOf("1997年", "香港回归祖国"), texts(events))
         assertEquals(0, (activity.supportFragmentManager.findFragmentByTag("b")!!.requireView() as LinearLayout).childCount)
+    }
+
+    @Test
+    fun todayInHistoryGoesWithTheHomeTabsView() {
+        val (activity, fragment) = home()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, fragment.requireView().findViewById<ViewGroup>(R.id.fl_today_histroy).childCount)
+        activity.supportFragmentManager.beginTransaction().remove(fragment).commitNow()
+        assertTrue(activity.supportFragmentManager.fragments.none { it is TodayHistoryFragment })
     }
 
     @Test

@@ -53,8 +53,13 @@ class SpeedActivityTest {
             assertEquals(SpeedTestManager.instance.samples, record.uploadPoints.size)
             assertEquals(record.down, binding.tvPeakValue.text.toString())
 
+            SpeedTestManager.instance.samples = 6
+            binding.tvRestart.performClick()
+            waitUntil { binding.tvRestart.visibility == View.VISIBLE }
+            assertEquals(listOf(record.uploadPoints.size, 6), history().map { it.uploadPoints.size })
+
             val reopened = Robolectric.buildActivity(SpeedActivity::class.java).setup().get()
-            assertEquals(record.up, reopened.mDataBinding.tvMaxValue.text.toString())
+            assertEquals(history().last().up, reopened.mDataBinding.tvMaxValue.text.toString())
             reopened.finish()
         } finally {
             server.stop()
@@ -103,16 +108,40 @@ class SpeedActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("当前无网络~", texts(ShadowToast.getLatestToast().view!!).joinToString(""))
         assertEquals(View.VISIBLE, binding.tvRestart.visibility)
+        assertTrue(binding.tvStart.isClickable && binding.tvRestart.isClickable)
 
         shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
             ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED))
         Thread.sleep(600) // the button lets one click through per 500 ms
+        binding.tvRestart.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(binding.tvStart.isClickable && binding.tvRestart.isClickable)
+        Thread.sleep(600)
         binding.tvRestart.performClick()
         assertEquals(View.VISIBLE, binding.tvRestart.visibility)
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(View.GONE, binding.tvRestart.visibility)
         assertEquals("停止测速", binding.tvStart.text.toString())
+    }
+
+    @Test
+    fun startTappedWithoutNetworkLeavesBothButtonsUsable() {
+        pointAtNoServer()
+        SpeedTestManager.instance.sampleMillis = 1000
+        try {
+            val connectivity = RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            shadowOf(connectivity).setActiveNetworkInfo(null)
+            val binding = Robolectric.buildActivity(SpeedActivity::class.java).setup().get().mDataBinding
+            waitUntil { binding.tvStart.text == "开始测速" } // the download failed; the upload is still to come
+            binding.tvStart.performClick()
+            assertEquals("当前无网络~", texts(ShadowToast.getLatestToast().view!!).joinToString(""))
+            assertTrue(binding.tvStart.isClickable && binding.tvRestart.isClickable)
+        } finally {
+            SpeedTestManager.instance.sampleMillis = 100
+        }
     }
 
     @Test

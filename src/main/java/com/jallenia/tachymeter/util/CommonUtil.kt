@@ -6,12 +6,12 @@ import unnamed.LocalStore
 
 object CommonUtil {
 
-    /** Warns that a test on mobile data uses data; "继续" runs onContinue. */
+    /** Warns that a test on mobile data uses data; "继续" runs onContinue, "取消" cancels the dialog. */
     fun getContinueDialog(context: Context, onContinue: () -> Unit): AlertDialog =
         AlertDialog.Builder(context)
             .setTitle("流量提醒")
             .setMessage("当前为移动网络，测速将消耗流量，是否继续？")
-            .setNegativeButton("取消", null)
+            .setNegativeButton("取消") { dialog, _ -> dialog.cancel() }
             .setPositiveButton("继续") { _, _ -> onContinue() }
             .show()
 

@@ -159,7 +159,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                             mDataBinding.tvDownloadSpeed.text = "0Mbps"
                             mDataBinding.tvStart.text = "暂停测速"
                             startTestSpeed(false)
-                        }
+                        }.setOnCancelListener { releaseButtons() }
                     } else {
                         mDataBinding.tvStart.visibility = View.VISIBLE
                         mDataBinding.tvRestart.visibility = View.GONE
@@ -178,6 +178,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }
 
                 else -> {
+                    releaseButtons()
                     ToastUtils.showShort("当前无网络~")
                 }
             }
@@ -222,7 +223,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                                 mDataBinding.tvStart.text = "暂停测速"
 
                                 startTestSpeed(false)
-                            }
+                            }.setOnCancelListener { releaseButtons() }
                         } else {
                             startTestSpeed(false)
                         }
@@ -230,6 +231,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                     }
 
                     else -> {
+                        releaseButtons()
                         ToastUtils.showShort("当前无网络~")
                     }
                 }
@@ -470,7 +472,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         // is animated.
                         mDataBinding.dashboard.setPercent(0)
                         animateChart(true, RJ(downloadPoints), RJ(uploadPoints))
-                        animateChart(false, RJ(downloadPoints), RJ(downloadPoints))
+                        animateChart(false, RJ(downloadPoints), RJ(uploadPoints))
 
                         LogUtil.d("当前下载完成速度: ${speedValue}/s   当前平均Mbps: $mbpsValue")
                     }
@@ -511,6 +513,13 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
         super.onDestroy()
         SpeedTestManager.instance.stop()
         testJob?.cancel()
+    }
+
+    /** A tap that starts no run ends the placeholder readings and gives both buttons back. */
+    private fun releaseButtons() {
+        stopJob?.cancel()
+        mDataBinding.tvStart.setClickable(true)
+        mDataBinding.tvRestart.setClickable(true)
     }
 
     /**

@@ -123,9 +123,9 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
             llVideoImprove.click(500L) { // 视频加速
                 ActivityRouter.startActivity(requireActivity(), "GameVideoSpeedActivity_Video")
             }
-            // This uses the activity's fragment manager, not childFragmentManager, so the
-            // today-history fragment belongs to the activity rather than to this fragment.
-            val beginTransaction = requireActivity().supportFragmentManager.beginTransaction()
+            // This uses childFragmentManager, so the today-history fragment belongs to this
+            // fragment and goes with the view that holds its container.
+            val beginTransaction = childFragmentManager.beginTransaction()
             val todayHistoryFragment =
                 TodayHistoryFragment.newInstance(
                     null,
