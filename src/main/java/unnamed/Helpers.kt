@@ -3,8 +3,6 @@ package unnamed
 import android.app.Activity
 import android.util.Log
 import android.view.View
-import java.text.DateFormat
-import java.util.Date
 import kotlin.random.Random
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -13,11 +11,6 @@ object LogUtil {
     fun d(message: String) {
         Log.d("bodyguard", message)
     }
-}
-
-/** The time now, in the given format. */
-object v0zo6VawLW {
-    fun getNowString(format: DateFormat): String = format.format(Date())
 }
 
 /** Random numbers. */

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
+import com.didichuxing.doraemonkit.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.jallenia.tachymeter.model.HistoryModel
 import com.jallenia.tachymeter.ui.activity.SpeedActivity
@@ -21,7 +22,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.shadows.ShadowToast
-import unnamed.FbwED
 import unnamed.LocalStore
 import unnamed.NetUnitFormatUtil
 import unnamed.NetworkUtil
@@ -33,7 +33,7 @@ class SpeedActivityTest {
     private fun history(): List<HistoryModel> {
         val json: String = LocalStore.get("history", "null")
         if (json == "null") return emptyList()
-        return FbwED.fromJson(json, object : TypeToken<MutableList<HistoryModel>>() {}.type)
+        return GsonUtils.fromJson(json, object : TypeToken<MutableList<HistoryModel>>() {}.type)
     }
 
     @Test

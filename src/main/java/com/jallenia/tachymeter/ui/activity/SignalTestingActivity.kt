@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.csxm.bodyguard.R
+import com.didichuxing.doraemonkit.util.TimeUtils
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivitySignalTestingBinding
 import com.jallenia.tachymeter.adapter.TextListAdapter
@@ -16,7 +17,6 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.NetworkUtil
 import unnamed.onClick
-import unnamed.v0zo6VawLW
 
 /** The Wi-Fi signal on the dial; tvStart samples it once a second into rcvRecord until tvStop. */
 class SignalTestingActivity : BaseAdActivity<BaseViewModel<*>, ActivitySignalTestingBinding>() {
@@ -45,7 +45,7 @@ class SignalTestingActivity : BaseAdActivity<BaseViewModel<*>, ActivitySignalTes
                 sampling = launch {
                     while (isActive) {
                         sample()?.let {
-                            records.addData("${v0zo6VawLW.getNowString(SimpleDateFormat("HH:mm:ss"))}    ${it}dBm")
+                            records.addData("${TimeUtils.getNowString(SimpleDateFormat("HH:mm:ss"))}    ${it}dBm")
                             mDataBinding.tvNum.text = records.data.size.toString()
                         }
                         delay(1000)

@@ -13,6 +13,8 @@ import com.jallenia.tachymeter.model.HistoryModel
 import com.jallenia.tachymeter.model.TestSpeedEnum
 import com.jallenia.tachymeter.util.CommonUtil
 import com.csxm.bodyguard.R
+import com.didichuxing.doraemonkit.util.GsonUtils
+import com.didichuxing.doraemonkit.util.TimeUtils
 import com.didichuxing.doraemonkit.util.ToastUtils
 import com.google.gson.reflect.TypeToken
 import java.text.SimpleDateFormat
@@ -22,7 +24,6 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AdRewardHooks
-import unnamed.FbwED
 import unnamed.LocalStore
 import unnamed.LogUtil
 import unnamed.NetUnitFormatUtil
@@ -33,7 +34,6 @@ import unnamed.UIOia6B
 import unnamed.Z1ja
 import unnamed.h30EO
 import unnamed.onClick
-import unnamed.v0zo6VawLW
 
 class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
@@ -70,7 +70,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     @SuppressLint("SetTextI18n")
     override fun initView() {
         mDataBinding.divider.findViewById<TextView>(com.jallenia.ad.R.id.tv_title).apply {
-            setText(v0zo6VawLW.getNowString(SimpleDateFormat("yyyy-M-d")))
+            setText(TimeUtils.getNowString(SimpleDateFormat("yyyy-M-d")))
             setTextColor(Color.WHITE)
         }
         mDataBinding.divider.findViewById<ImageView>(R.id.iv_back).apply {
@@ -552,7 +552,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
         if (model != "null") {
             val type = object : TypeToken<MutableList<HistoryModel>>() {}.type
-            val historyObject: List<HistoryModel> = FbwED.fromJson(model.toString(), type)
+            val historyObject: List<HistoryModel> = GsonUtils.fromJson(model.toString(), type)
             // The parsed list replaces historyList, and addHistory appends to it, so it must stay
             // mutable.
             historyList = historyObject as MutableList<HistoryModel>
@@ -563,7 +563,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     private fun addHistory(networkType: String, up: String, down: String, ping: String) {
         historyList.add(
             HistoryModel(
-                v0zo6VawLW.getNowString(SimpleDateFormat("yyyy年MM月dd日")),
+                TimeUtils.getNowString(SimpleDateFormat("yyyy年MM月dd日")),
                 networkType,
                 up,
                 down,
@@ -588,7 +588,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
         var historyMap = ""
         // The whole list is rewritten under "history", the same key loadHistory reads.
-        historyMap = FbwED.toJson(historyList)
+        historyMap = GsonUtils.toJson(historyList)
         LocalStore.put("history", historyMap)
 
         refreshHistory()

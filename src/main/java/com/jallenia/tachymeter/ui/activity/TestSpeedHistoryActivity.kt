@@ -1,8 +1,8 @@
 package com.jallenia.tachymeter.ui.activity
 
+import com.didichuxing.doraemonkit.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import com.jallenia.tachymeter.model.HistoryModel
-import unnamed.FbwED
 import unnamed.LocalStore
 
 /** The records SpeedActivity saved under "history", newest first. */
@@ -13,7 +13,7 @@ class TestSpeedHistoryActivity : ToolActivity() {
         val model: Any = LocalStore.get("history", "null")
         if (model != "null") {
             val type = object : TypeToken<MutableList<HistoryModel>>() {}.type
-            val history: List<HistoryModel> = FbwED.fromJson(model.toString(), type)
+            val history: List<HistoryModel> = GsonUtils.fromJson(model.toString(), type)
             history.asReversed().forEach {
                 addLine("${it.date}  ${it.networkType}\n下载 ${it.down}  上传 ${it.up}  延迟 ${it.ping}ms")
             }
