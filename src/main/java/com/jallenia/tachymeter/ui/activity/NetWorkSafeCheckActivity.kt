@@ -7,11 +7,11 @@ import com.jallenia.tachymeter.util.WifiUtil
 import java.io.IOException
 import java.net.InetAddress
 import java.net.URL
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.NetworkUtil
 import unnamed.SpeedTestManager
-import unnamed.h30EO
 
 /** Checks the connected Wi-Fi: connected, access point encrypted, DNS resolves, server answers. */
 @Suppress("DEPRECATION")
@@ -33,7 +33,7 @@ class NetWorkSafeCheckActivity : ToolActivity() {
             capabilities != null && listOf("WPA", "WEP", "SAE", "EAP").any { capabilities.contains(it) })
         val baseUrl = SpeedTestManager.baseUrl(this)
         launch {
-            val resolves = withContext(h30EO.bT()) {
+            val resolves = withContext(Dispatchers.IO) {
                 try {
                     InetAddress.getByName(URL(baseUrl).host)
                     true
@@ -42,7 +42,7 @@ class NetWorkSafeCheckActivity : ToolActivity() {
                 }
             }
             report("DNS解析正常", resolves)
-            report("测速服务器响应", withContext(h30EO.bT()) { SpeedTestManager.probeLatency(baseUrl) } >= 0)
+            report("测速服务器响应", withContext(Dispatchers.IO) { SpeedTestManager.probeLatency(baseUrl) } >= 0)
         }
     }
 

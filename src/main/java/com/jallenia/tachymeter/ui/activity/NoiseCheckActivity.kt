@@ -12,12 +12,12 @@ import androidx.core.content.ContextCompat
 import java.util.Locale
 import kotlin.math.log10
 import kotlin.math.sqrt
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.h30EO
 
 /** The microphone's current and highest level in dB while the screen is open. */
 class NoiseCheckActivity : ToolActivity() {
@@ -61,7 +61,7 @@ class NoiseCheckActivity : ToolActivity() {
             val buffer = ShortArray(size)
             while (isActive) {
                 delay(200)
-                val read = withContext(h30EO.bT()) { record.read(buffer, 0, size) }
+                val read = withContext(Dispatchers.IO) { record.read(buffer, 0, size) }
                 if (read <= 0) continue
                 val rms = sqrt((0 until read).sumOf { buffer[it].toDouble() * buffer[it] } / read)
                 val db = if (rms < 1) 0.0 else 20 * log10(rms)

@@ -6,10 +6,10 @@ import com.didichuxing.doraemonkit.util.ToastUtils
 import java.io.IOException
 import java.net.InetAddress
 import java.util.Locale
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.SpeedTestManager
-import unnamed.h30EO
 
 /** Four reachability probes of a host, each with its time, then the average. */
 class PingActivity : ToolActivity() {
@@ -34,7 +34,7 @@ class PingActivity : ToolActivity() {
 
     private suspend fun ping(host: String) {
         mDataBinding.tvResult.text = "正在 Ping $host …"
-        val address = withContext(h30EO.bT()) {
+        val address = withContext(Dispatchers.IO) {
             try {
                 InetAddress.getByName(host)
             } catch (e: IOException) {
@@ -47,7 +47,7 @@ class PingActivity : ToolActivity() {
         }
         val times = mutableListOf<Long>()
         repeat(4) {
-            val ms = withContext(h30EO.bT()) {
+            val ms = withContext(Dispatchers.IO) {
                 val start = SpeedTestManager.wallNanos()
                 val reached = try {
                     address.isReachable(2000)

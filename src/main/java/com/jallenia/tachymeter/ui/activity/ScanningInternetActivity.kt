@@ -8,11 +8,11 @@ import com.jallenia.tachymeter.adapter.TextListAdapter
 import com.jallenia.tachymeter.util.WifiUtil
 import java.io.IOException
 import java.net.InetAddress
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import unnamed.h30EO
 
 /** Lists the hosts of the device's /24 Wi-Fi subnet that answer a probe. */
 @Suppress("DEPRECATION")
@@ -39,7 +39,7 @@ class ScanningInternetActivity : BaseAdActivity<BaseViewModel<*>, ActivityScanni
         mDataBinding.llScannerTv3.text = "扫描中…"
         mDataBinding.lottieScanning.playAnimation()
         launch {
-            val found = withContext(h30EO.bT()) {
+            val found = withContext(Dispatchers.IO) {
                 (1..254).map { n ->
                     async {
                         val address = InetAddress.getByName("$prefix.$n")

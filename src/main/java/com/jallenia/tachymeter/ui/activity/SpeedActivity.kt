@@ -19,6 +19,8 @@ import com.didichuxing.doraemonkit.util.ToastUtils
 import com.google.gson.reflect.TypeToken
 import java.text.SimpleDateFormat
 import kotlin.math.abs
+import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,9 +32,7 @@ import unnamed.NetUnitFormatUtil
 import unnamed.NetworkUtil
 import unnamed.RJ
 import unnamed.SpeedTestManager
-import unnamed.UIOia6B
 import unnamed.Z1ja
-import unnamed.h30EO
 import unnamed.onClick
 
 class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
@@ -198,7 +198,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 stopJob = launch {
                     repeat(5) {
                         delay(500)
-                        val randomInt = UIOia6B.bT.jSV(10, 50)
+                        val randomInt = Random.nextInt(10, 50)
                         mDataBinding.dashboard.setPercent(randomInt)
                         mDataBinding.tvDownloadSpeed.text = "${randomInt}Mbps"
                     }
@@ -269,9 +269,9 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }, 500)
                 // This uses the same 3.5 s re-enable delay as startTestSpeed, so stop and start
                 // lock the buttons for equal time.
-                launch(h30EO.bT()) {
+                launch(Dispatchers.IO) {
                     delay(3500)
-                    withContext(h30EO.JVZFcA8()) {
+                    withContext(Dispatchers.Main) {
                         mDataBinding.tvStart.setClickable(true)
                         mDataBinding.tvRestart.setClickable(true)
                     }
@@ -310,9 +310,9 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
         // keeps a second tap from starting or stopping a run before it has settled.
         testJob = launch {
 
-            launch(h30EO.bT()) {
+            launch(Dispatchers.IO) {
                 delay(3500)
-                withContext(h30EO.JVZFcA8()) {
+                withContext(Dispatchers.Main) {
                     mDataBinding.tvStart.setClickable(true)
                     mDataBinding.tvRestart.setClickable(true)
                 }

@@ -7,9 +7,9 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.net.databinding.ActivityToolBinding
 import java.util.Locale
 import kotlin.math.abs
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.SpeedTestManager
-import unnamed.h30EO
 import unnamed.onClick
 
 /** A plain tool screen: a title bar like SpeedActivity's, an input row, a result text and a list. */
@@ -44,7 +44,7 @@ abstract class ToolActivity : BaseAdActivity<BaseViewModel<*>, ActivityToolBindi
         val answered = mutableListOf<Long>()
         val baseUrl = SpeedTestManager.baseUrl(this)
         for (i in 1..count) {
-            val ms = withContext(h30EO.bT()) { SpeedTestManager.probeLatency(baseUrl) }
+            val ms = withContext(Dispatchers.IO) { SpeedTestManager.probeLatency(baseUrl) }
             addLine(if (ms < 0) "第${i}次: 超时" else "第${i}次: ${ms}ms")
             if (ms >= 0) answered += ms
         }
