@@ -10,13 +10,13 @@ import android.view.View;
 
 import java.util.List;
 
-import unnamed.RJ;
-import unnamed.Z1ja;
+import com.yabu.livechart.model.DataPoint;
+import com.yabu.livechart.model.Dataset;
 
 public class LiveChart extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private RJ dataset = new RJ(java.util.Collections.<Z1ja>emptyList());
-    private RJ pending = dataset;
+    private Dataset dataset = new Dataset(java.util.Collections.<DataPoint>emptyList());
+    private Dataset pending = dataset;
 
     public LiveChart(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -24,7 +24,7 @@ public class LiveChart extends View {
         paint.setStrokeWidth(4f);
     }
 
-    public LiveChart pibgctLpzH(RJ dataset) {
+    public LiveChart setDataset(Dataset dataset) {
         pending = dataset;
         return this;
     }
@@ -38,23 +38,23 @@ public class LiveChart extends View {
     }
 
     /** Draws the dataset set last. */
-    public void bT() {
+    public void drawDataset() {
         dataset = pending;
         invalidate();
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        List<Z1ja> points = dataset.points;
+        List<DataPoint> points = dataset.points;
         float maxX = 1f, maxY = 1f;
-        for (Z1ja p : points) {
-            maxX = Math.max(maxX, p.uNxMwX6Zgp());
-            maxY = Math.max(maxY, p.bT());
+        for (DataPoint p : points) {
+            maxX = Math.max(maxX, p.getX());
+            maxY = Math.max(maxY, p.getY());
         }
         for (int i = 1; i < points.size(); i++) {
-            Z1ja a = points.get(i - 1), b = points.get(i);
-            canvas.drawLine(a.uNxMwX6Zgp() / maxX * getWidth(), getHeight() - a.bT() / maxY * getHeight(),
-                    b.uNxMwX6Zgp() / maxX * getWidth(), getHeight() - b.bT() / maxY * getHeight(), paint);
+            DataPoint a = points.get(i - 1), b = points.get(i);
+            canvas.drawLine(a.getX() / maxX * getWidth(), getHeight() - a.getY() / maxY * getHeight(),
+                    b.getX() / maxX * getWidth(), getHeight() - b.getY() / maxY * getHeight(), paint);
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.jallenia.tachymeter.model
 
-import unnamed.Z1ja
+import com.yabu.livechart.model.DataPoint
 
 /** One finished speed test: speeds as formatted figures, ping in ms, and both curves. */
 data class HistoryModel(
@@ -9,6 +9,6 @@ data class HistoryModel(
     val up: String,
     val down: String,
     val ping: String,
-    val uploadPoints: List<Z1ja>,
-    val downloadPoints: List<Z1ja>,
+    val uploadPoints: List<DataPoint>,
+    val downloadPoints: List<DataPoint>,
 )

@@ -17,6 +17,8 @@ import com.didichuxing.doraemonkit.util.GsonUtils
 import com.didichuxing.doraemonkit.util.TimeUtils
 import com.didichuxing.doraemonkit.util.ToastUtils
 import com.google.gson.reflect.TypeToken
+import com.yabu.livechart.model.DataPoint
+import com.yabu.livechart.model.Dataset
 import java.text.SimpleDateFormat
 import kotlin.math.abs
 import kotlin.random.Random
@@ -30,9 +32,7 @@ import unnamed.LocalStore
 import unnamed.LogUtil
 import unnamed.NetUnitFormatUtil
 import unnamed.NetworkUtil
-import unnamed.RJ
 import unnamed.SpeedTestManager
-import unnamed.Z1ja
 import unnamed.onClick
 
 class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
@@ -52,8 +52,8 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
     private var historyList = mutableListOf<HistoryModel>()
 
-    private val downloadPoints = mutableListOf<Z1ja>()
-    private val uploadPoints = mutableListOf<Z1ja>()
+    private val downloadPoints = mutableListOf<DataPoint>()
+    private val uploadPoints = mutableListOf<DataPoint>()
 
     override fun getLayoutId(): Int {
         return R.layout.activity_speed
@@ -332,7 +332,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         val mbpsValue = NetworkUtil.formatMbps(abs(data.upload), 1)
                         val speedValue = NetUnitFormatUtil.formatBytes(abs(data.upload), 1)
                         LogUtil.d("当前上传完成速度: ${speedValue}/s   当前平均Mbps: $mbpsValue")
-                        animateChart(false, RJ(downloadPoints), RJ(uploadPoints))
+                        animateChart(false, Dataset(downloadPoints), Dataset(uploadPoints))
                     }
 
                     6 -> {
@@ -362,7 +362,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                                 mDataBinding.tvUploadSpeed.text = "$mbpsValue"
                                 mDataBinding.tvDownloadSpeed.text = "$mbpsValue"
                                 downloadCount++
-                                downloadPoints.add(Z1ja(downloadCount.toFloat(), mbpsArray[0].toFloat()))
+                                downloadPoints.add(DataPoint(downloadCount.toFloat(), mbpsArray[0].toFloat()))
                                 mDataBinding.tvDownloadUnit.text = "$mbpsValue"
                             }
 
@@ -389,7 +389,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                                 // The upload curve counts its own x positions from 1, separately
                                 // from the download curve.
                                 uploadCount++
-                                uploadPoints.add(Z1ja(uploadCount.toFloat(), mbpsArray[0].toFloat()))
+                                uploadPoints.add(DataPoint(uploadCount.toFloat(), mbpsArray[0].toFloat()))
 
                                 mDataBinding.tvAverageValue.text = "$mbpsValue"
 
@@ -461,9 +461,9 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                             // a last value of 50 continues as 45, 40.5, 36.45.
                             val lastPoint = downloadPoints[downloadPoints.size - 1]
                             downloadPoints.add(
-                                Z1ja(
-                                    lastPoint.uNxMwX6Zgp() + 1,
-                                    lastPoint.bT() - lastPoint.bT() / 10
+                                DataPoint(
+                                    lastPoint.x + 1,
+                                    lastPoint.y - lastPoint.y / 10
                                 ),
                             )
                         }
@@ -471,8 +471,8 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         // The dial drops to zero before the finished download curve, padded above,
                         // is animated.
                         mDataBinding.dashboard.setPercent(0)
-                        animateChart(true, RJ(downloadPoints), RJ(uploadPoints))
-                        animateChart(false, RJ(downloadPoints), RJ(uploadPoints))
+                        animateChart(true, Dataset(downloadPoints), Dataset(uploadPoints))
+                        animateChart(false, Dataset(downloadPoints), Dataset(uploadPoints))
 
                         LogUtil.d("当前下载完成速度: ${speedValue}/s   当前平均Mbps: $mbpsValue")
                     }
@@ -490,19 +490,19 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
      * isDownload selects the chart. Each branch uses only its own argument, so the other one is
      * ignored.
      */
-    private fun animateChart(isDownload: Boolean, downloads: RJ, ups: RJ) {
+    private fun animateChart(isDownload: Boolean, downloads: Dataset, ups: Dataset) {
         if (isDownload) {
             mDataBinding.chartDownload
-                .pibgctLpzH(downloads)
+                .setDataset(downloads)
                 .uNxMwX6Zgp()
                 .JVZFcA8()
-                .bT()
+                .drawDataset()
         } else {
             mDataBinding.chartUpload
-                .pibgctLpzH(ups)
+                .setDataset(ups)
                 .uNxMwX6Zgp()
                 .JVZFcA8()
-                .bT()
+                .drawDataset()
         }
     }
 

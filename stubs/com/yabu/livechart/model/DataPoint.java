@@ -1,20 +1,20 @@
 // Stand-in for the line-chart library's data point (not served): x and y, serialisable with Gson.
-package unnamed;
+package com.yabu.livechart.model;
 
-public class Z1ja {
+public class DataPoint {
     private final float x;
     private final float y;
 
-    public Z1ja(float x, float y) {
+    public DataPoint(float x, float y) {
         this.x = x;
         this.y = y;
     }
 
-    public float uNxMwX6Zgp() {
+    public float getX() {
         return x;
     }
 
-    public float bT() {
+    public float getY() {
         return y;
     }
 }

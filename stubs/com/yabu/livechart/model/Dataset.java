@@ -1,13 +1,13 @@
 // Stand-in for the line-chart library's dataset (not served): the points of one curve.
-package unnamed;
+package com.yabu.livechart.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class RJ {
-    public final List<Z1ja> points;
+public class Dataset {
+    public final List<DataPoint> points;
 
-    public RJ(List<Z1ja> points) {
+    public Dataset(List<DataPoint> points) {
         this.points = new ArrayList<>(points);
     }
 }
