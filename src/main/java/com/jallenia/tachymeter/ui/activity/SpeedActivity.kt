@@ -401,8 +401,8 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                         // The label is kept in networkType so the history entry written at code 9
                         // records it.
                         networkType = when (data.netType) {
-                            1 -> "WIFI"
-                            9 -> "有线"
+                            ConnectivityManager.TYPE_WIFI -> "WIFI"
+                            ConnectivityManager.TYPE_ETHERNET -> "有线"
                             0 -> "无网"
                             else -> "未知"
                         }

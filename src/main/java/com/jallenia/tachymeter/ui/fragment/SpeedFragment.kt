@@ -2,6 +2,7 @@ package com.jallenia.tachymeter.ui.fragment
 
 import android.content.Intent
 import android.graphics.Color
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -79,9 +80,9 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     private fun bindClickListeners() {
         mDataBinding.apply {
             rlStart.click(500L) { //开始测网速
-                // Only type 1 starts the test directly. Any other type asks for confirmation
+                // Only Wi-Fi starts the test directly. Any other type asks for confirmation
                 // first, and the test opens only from the dialog's continue callback.
-                if (NetworkUtil.getNetworkType(requireContext()) == 1) { //wifi网络 -  开始测试
+                if (NetworkUtil.getNetworkType(requireContext()) == ConnectivityManager.TYPE_WIFI) { //wifi网络 -  开始测试
                     ActivityRouter.startActivity(requireActivity(), "SpeedActivity")
                 } else { //移动网络提示
                     CommonUtil.getContinueDialog(requireContext(), {
