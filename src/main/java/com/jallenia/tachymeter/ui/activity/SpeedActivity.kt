@@ -353,17 +353,17 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                                 // by 5, so 0–100 percent covers 0–500 Mbps. "123.4" gives 24.
                                 // Above 500 the dial keeps its previous value. The chart point
                                 // also takes the integer part, so 123.4 is plotted as 123.
-                                val mbpsPercent = (mbpsArray[0].toInt() / 5)
+                                val mbpsPercent = mbpsArray[0].toInt() / 5
                                 if (mbpsPercent <= 100) {
-                                    mDataBinding.dashboard.setPercent(mbpsArray[0].toInt() / 5)
+                                    mDataBinding.dashboard.setPercent(mbpsPercent)
                                 }
                                 LogUtil.d("当前下载速度: ${speedValue}/s   当前Mbps: $mbpsValue")
 
-                                mDataBinding.tvUploadSpeed.text = "$mbpsValue"
-                                mDataBinding.tvDownloadSpeed.text = "$mbpsValue"
+                                mDataBinding.tvUploadSpeed.text = mbpsValue
+                                mDataBinding.tvDownloadSpeed.text = mbpsValue
                                 downloadCount++
                                 downloadPoints.add(DataPoint(downloadCount.toFloat(), mbpsArray[0].toFloat()))
-                                mDataBinding.tvDownloadUnit.text = "$mbpsValue"
+                                mDataBinding.tvDownloadUnit.text = mbpsValue
                             }
 
                         }
@@ -376,13 +376,13 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                                 val speedValue = NetUnitFormatUtil.formatBytes(abs(it), 1)
                                 LogUtil.d("当前上传速度: ${speedValue}/s   当前Mbps: $mbpsValue")
 
-                                mDataBinding.tvMinValue.text = "$mbpsValue"
-                                mDataBinding.tvDownloadSpeed.text = "$mbpsValue"
+                                mDataBinding.tvMinValue.text = mbpsValue
+                                mDataBinding.tvDownloadSpeed.text = mbpsValue
 
                                 val mbpsArray = mbpsValue.split(".")
-                                val mbpsPercent = (mbpsArray[0].toInt() / 5)
+                                val mbpsPercent = mbpsArray[0].toInt() / 5
                                 if (mbpsPercent <= 100) {
-                                    mDataBinding.dashboard.setPercent(mbpsArray[0].toInt() / 5)
+                                    mDataBinding.dashboard.setPercent(mbpsPercent)
                                 }
                                 //  直接设置成上传速度
                                 mDataBinding.tvUploadUnit.text = "上传速度"
@@ -391,7 +391,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                                 uploadCount++
                                 uploadPoints.add(DataPoint(uploadCount.toFloat(), mbpsArray[0].toFloat()))
 
-                                mDataBinding.tvAverageValue.text = "$mbpsValue"
+                                mDataBinding.tvAverageValue.text = mbpsValue
 
                             }
                         }
@@ -548,14 +548,13 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
         // The text "null" is the default returned when nothing is stored, so parsing happens only
         // once a history has been saved.
-        val model: Any = LocalStore.get("history", "null")
+        val model = LocalStore.get("history", "null")
 
         if (model != "null") {
             val type = object : TypeToken<MutableList<HistoryModel>>() {}.type
-            val historyObject: List<HistoryModel> = GsonUtils.fromJson(model.toString(), type)
             // The parsed list replaces historyList, and addHistory appends to it, so it must stay
             // mutable.
-            historyList = historyObject as MutableList<HistoryModel>
+            historyList = GsonUtils.fromJson(model, type)
             refreshHistory()
         }
     }
@@ -586,10 +585,8 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
     private fun saveHistoryToLocal() {
 
-        var historyMap = ""
         // The whole list is rewritten under "history", the same key loadHistory reads.
-        historyMap = GsonUtils.toJson(historyList)
-        LocalStore.put("history", historyMap)
+        LocalStore.put("history", GsonUtils.toJson(historyList))
 
         refreshHistory()
 

@@ -10,10 +10,10 @@ class TestSpeedHistoryActivity : ToolActivity() {
 
     override fun initView() {
         setTitleBar("测速记录")
-        val model: Any = LocalStore.get("history", "null")
+        val model = LocalStore.get("history", "null")
         if (model != "null") {
             val type = object : TypeToken<MutableList<HistoryModel>>() {}.type
-            val history: List<HistoryModel> = GsonUtils.fromJson(model.toString(), type)
+            val history: List<HistoryModel> = GsonUtils.fromJson(model, type)
             history.asReversed().forEach {
                 addLine("${it.date}  ${it.networkType}\n下载 ${it.down}  上传 ${it.up}  延迟 ${it.ping}ms")
             }
