@@ -31,7 +31,6 @@ fun <DB : ViewDataBinding> createBinding(owner: Any, root: View): DB {
 abstract class BaseLazyFragment<VM : BaseViewModel<*>, DB : ViewDataBinding> : Fragment() {
 
     lateinit var mDataBinding: DB
-    val binding: DB get() = mDataBinding
 
     private var loaded = false
 

@@ -63,17 +63,17 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
             requestAMapLocation()
         }
 
-        binding.ivTemperature.clickDebounce {
+        mDataBinding.ivTemperature.clickDebounce {
             //温度
             WebUtilLibActivity.startActivity(requireContext(), 1)
         }
 
-        binding.ivAir.clickDebounce {
+        mDataBinding.ivAir.clickDebounce {
             //空气
             WebUtilLibActivity.startActivity(requireContext(), 4)
         }
 
-        binding.ivOil.clickDebounce {
+        mDataBinding.ivOil.clickDebounce {
             //加油
             TodayGasPriceLibActivity.startActivity(requireContext(), null)
         }
@@ -161,27 +161,27 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
                 val mContainer = FrameLayout(requireContext()).apply{
                     layoutParams = params
                 }
-                binding.llContainer.addView(mContainer)
+                mDataBinding.llContainer.addView(mContainer)
                 adBridge.startFeed(requireActivity(), mContainer)
             }
 
             // Inflated with attachToRoot false so the parent's layout params are used, then added
             // explicitly below.
-            val iconRcvBinding = LayoutInflater.from(requireContext())
-                .inflate(R.layout.item_main_tools, binding.llContainer, false)
+            val toolsGroupView = LayoutInflater.from(requireContext())
+                .inflate(R.layout.item_main_tools, mDataBinding.llContainer, false)
 
 
             // A group key containing "last" hides its title row; other keys show the key as the
             // title.
             if (key.contains("last")) {
-                iconRcvBinding.findViewById<View>(R.id.ll_main_tools_title).visibility = View.GONE
+                toolsGroupView.findViewById<View>(R.id.ll_main_tools_title).visibility = View.GONE
             } else {
-                iconRcvBinding.findViewById<View>(R.id.ll_main_tools_title).visibility = View.VISIBLE
-                iconRcvBinding.findViewById<TextView>(R.id.tv_main_tools_title).setText(key)
+                toolsGroupView.findViewById<View>(R.id.ll_main_tools_title).visibility = View.VISIBLE
+                toolsGroupView.findViewById<TextView>(R.id.tv_main_tools_title).setText(key)
             }
 
 
-            val rcvTools: RecyclerView = iconRcvBinding.findViewById(R.id.rcv_tools)
+            val rcvTools: RecyclerView = toolsGroupView.findViewById(R.id.rcv_tools)
             // Four tools per row: a seven-tool group lays out as 4 + 3.
             val layoutManager = GridLayoutManager(requireContext(), 4)
             rcvTools.layoutManager = layoutManager
@@ -193,7 +193,7 @@ class ToolsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentToolsBinding>()
 
             // Views are appended to llContainer and never removed first, so each call to
             // loadToolGroups adds another full set.
-            binding.llContainer.addView(iconRcvBinding)
+            mDataBinding.llContainer.addView(toolsGroupView)
         }
     }
 
