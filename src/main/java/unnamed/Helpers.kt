@@ -26,7 +26,3 @@ fun View.clickDebounce(interval: Long = 500L, action: () -> Unit) {
         }
     }
 }
-
-fun View.click(interval: Long = 500L, action: () -> Unit) = clickDebounce(interval, action)
-
-fun View.onClick(interval: Long = 500L, action: () -> Unit) = clickDebounce(interval, action)

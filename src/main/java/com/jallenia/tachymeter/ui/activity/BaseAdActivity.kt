@@ -13,7 +13,7 @@ import com.jallenia.base.base.createBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import unnamed.onClick
+import unnamed.clickDebounce
 
 /**
  * A screen with its binding and the ad bridge: inflates getLayoutId(), binds it, then initView()
@@ -35,7 +35,7 @@ abstract class BaseAdActivity<VM : BaseViewModel<*>, DB : ViewDataBinding> : App
     /** A title bar like SpeedActivity's: the title, and back closes the screen. */
     fun setUpTitleBar(bar: View, title: String) {
         bar.findViewById<TextView>(R.id.tv_title).text = title
-        bar.findViewById<ImageView>(R.id.iv_back).onClick(500L) { finish() }
+        bar.findViewById<ImageView>(R.id.iv_back).clickDebounce(500L) { finish() }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import unnamed.NetworkUtil
-import unnamed.onClick
+import unnamed.clickDebounce
 
 /** The Wi-Fi signal on the dial; tvStart samples it once a second into rcvRecord until tvStop. */
 class SignalTestingActivity : BaseAdActivity<BaseViewModel<*>, ActivitySignalTestingBinding>() {
@@ -40,7 +40,7 @@ class SignalTestingActivity : BaseAdActivity<BaseViewModel<*>, ActivitySignalTes
         mDataBinding.rcvRecord.layoutManager = LinearLayoutManager(this)
         mDataBinding.rcvRecord.adapter = records
         sample()
-        mDataBinding.tvStart.onClick(500L) {
+        mDataBinding.tvStart.clickDebounce(500L) {
             if (sampling?.isActive != true) {
                 sampling = launch {
                     while (isActive) {
@@ -53,7 +53,7 @@ class SignalTestingActivity : BaseAdActivity<BaseViewModel<*>, ActivitySignalTes
                 }
             }
         }
-        mDataBinding.tvStop.onClick(500L) { sampling?.cancel() }
+        mDataBinding.tvStop.clickDebounce(500L) { sampling?.cancel() }
     }
 
     /** Shows the signal now; its RSSI, or null without Wi-Fi. */

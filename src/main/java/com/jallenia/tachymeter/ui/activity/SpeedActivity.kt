@@ -33,7 +33,7 @@ import unnamed.LogUtil
 import unnamed.NetUnitFormatUtil
 import unnamed.NetworkUtil
 import unnamed.SpeedTestManager
-import unnamed.onClick
+import unnamed.clickDebounce
 
 class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
@@ -75,14 +75,14 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
         }
         mDataBinding.divider.findViewById<ImageView>(R.id.iv_back).apply {
             setImageResource(R.mipmap.ic_left_title_back)
-            onClick(2000L) {
+            clickDebounce(2000L) {
                 finish()
             }
         }
         mDataBinding.divider.findViewById<ImageView>(R.id.iv_right).apply {
             visibility = View.VISIBLE
             setImageResource(R.mipmap.ic_history)
-            onClick(500L) {
+            clickDebounce(500L) {
                 startActivity(Intent(this@SpeedActivity, TestSpeedHistoryActivity::class.java))
             }
         }
@@ -121,23 +121,23 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
 
     private fun initEventClick() {
 
-        mDataBinding.llSpeedGame.onClick(500L) {
+        mDataBinding.llSpeedGame.clickDebounce(500L) {
             TestSpeedActivity.startPage(this@SpeedActivity, TestSpeedEnum.GAME, "游戏测速")
         }
 
-        mDataBinding.llSpeedVideo.onClick(500L) {
+        mDataBinding.llSpeedVideo.clickDebounce(500L) {
             TestSpeedActivity.startPage(this@SpeedActivity, TestSpeedEnum.VIDEO, "视频测速")
         }
 
-        mDataBinding.llSpeedShop.onClick(500L) {
+        mDataBinding.llSpeedShop.clickDebounce(500L) {
             TestSpeedActivity.startPage(this@SpeedActivity, TestSpeedEnum.SHOPPING, "购物测速")
         }
 
-        mDataBinding.llSpeedStream.onClick(500L) {
+        mDataBinding.llSpeedStream.clickDebounce(500L) {
             TestSpeedActivity.startPage(this@SpeedActivity, TestSpeedEnum.STREAM, "直播测速")
         }
 
-        mDataBinding.tvRestart.onClick {
+        mDataBinding.tvRestart.clickDebounce {
 
             mDataBinding.tvStart.setClickable(false)
             mDataBinding.tvRestart.setClickable(false)
@@ -184,7 +184,7 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
             }
         }
 
-        mDataBinding.tvStart.onClick(2000L) {
+        mDataBinding.tvStart.clickDebounce(2000L) {
             mDataBinding.tvStart.setClickable(false)
             mDataBinding.tvRestart.setClickable(false)
 

@@ -10,7 +10,7 @@ import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.SpeedTestManager
-import unnamed.onClick
+import unnamed.clickDebounce
 
 /** A plain tool screen: a title bar like SpeedActivity's, an input row, a result text and a list. */
 abstract class ToolActivity : BaseAdActivity<BaseViewModel<*>, ActivityToolBinding>() {
@@ -26,7 +26,7 @@ abstract class ToolActivity : BaseAdActivity<BaseViewModel<*>, ActivityToolBindi
     fun showInput(hint: String, action: (String) -> Unit) {
         mDataBinding.llInput.visibility = View.VISIBLE
         mDataBinding.etInput.hint = hint
-        mDataBinding.tvAction.onClick(500L) { action(mDataBinding.etInput.text.toString().trim()) }
+        mDataBinding.tvAction.clickDebounce(500L) { action(mDataBinding.etInput.text.toString().trim()) }
     }
 
     fun addLine(text: String) {

@@ -16,7 +16,7 @@ import com.jallenia.tools.fragment.TodayHistoryFragment
 import com.csxm.bodyguard.R
 import unnamed.ActivityRouter
 import unnamed.NetworkUtil
-import unnamed.click
+import unnamed.clickDebounce
 
 class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>() {
 
@@ -42,7 +42,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
             val rightImg = findViewById<ImageView>(R.id.iv_right)
             rightImg.visibility = View.VISIBLE
             rightImg.setImageResource(R.mipmap.ic_history)
-            rightImg.click(500L) {
+            rightImg.clickDebounce(500L) {
                 startActivity(Intent(requireContext(), TestSpeedHistoryActivity::class.java))
             }
             findViewById<TextView>(com.jallenia.ad.R.id.tv_left).apply {
@@ -79,7 +79,7 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
     // 各功能入口的点击事件
     private fun bindClickListeners() {
         mDataBinding.apply {
-            rlStart.click(500L) { //开始测网速
+            rlStart.clickDebounce(500L) { //开始测网速
                 // Only Wi-Fi starts the test directly. Any other type asks for confirmation
                 // first, and the test opens only from the dialog's continue callback.
                 if (NetworkUtil.getNetworkType(requireContext()) == ConnectivityManager.TYPE_WIFI) { //wifi网络 -  开始测试
@@ -91,37 +91,37 @@ class SpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>()
                 }
 
             }
-            llSpeedInternet.click(500L) { // 网络详细
+            llSpeedInternet.clickDebounce(500L) { // 网络详细
                 ActivityRouter.startActivity(requireActivity(), "NetWorkActivity")
             }
-            llSpeedPing.click(500L) { // 网络延迟
+            llSpeedPing.clickDebounce(500L) { // 网络延迟
                 ActivityRouter.startActivity(requireActivity(), "PingActivity")
             }
-            llSpeedNoice.click(500L) { // 噪音测试
+            llSpeedNoice.clickDebounce(500L) { // 噪音测试
                 ActivityRouter.startActivity(requireActivity(), "NoiseCheckActivity")
             }
-            llSpeedScanner.click(500L) { // 网络诊断
+            llSpeedScanner.clickDebounce(500L) { // 网络诊断
                 ActivityRouter.startActivity(requireActivity(), "ScanningInternetActivity")
             }
-            llSpeedWifi.click(500L) { // 信号测试
+            llSpeedWifi.clickDebounce(500L) { // 信号测试
                 ActivityRouter.startActivity(requireActivity(), "SignalTestingActivity")
             }
-            llSpeedTranslation.click(500L) { // 视频网速
+            llSpeedTranslation.clickDebounce(500L) { // 视频网速
                 ActivityRouter.startActivity(requireActivity(), "TestSpeedActivity_VIDEO")
             }
-            llSpeedGame.click(500L) { // 游戏网速
+            llSpeedGame.clickDebounce(500L) { // 游戏网速
                 ActivityRouter.startActivity(requireActivity(), "TestSpeedActivity_GAME")
             }
-            llSpeedNews.click(500L) { // 新闻网速
+            llSpeedNews.clickDebounce(500L) { // 新闻网速
                 ActivityRouter.startActivity(requireActivity(), "TestSpeedActivity_NEWS")
             }
-            llAddSpeed.click(500L) { // 网络加速
+            llAddSpeed.clickDebounce(500L) { // 网络加速
                 ActivityRouter.startActivity(requireActivity(), "NetworkAccelerationActivity")
             }
-            llGameImprove.click(500L) { // 游戏加速
+            llGameImprove.clickDebounce(500L) { // 游戏加速
                 ActivityRouter.startActivity(requireActivity(), "GameVideoSpeedActivity_Game")
             }
-            llVideoImprove.click(500L) { // 视频加速
+            llVideoImprove.clickDebounce(500L) { // 视频加速
                 ActivityRouter.startActivity(requireActivity(), "GameVideoSpeedActivity_Video")
             }
             // This uses childFragmentManager, so the today-history fragment belongs to this
