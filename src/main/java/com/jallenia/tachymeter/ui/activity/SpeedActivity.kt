@@ -318,11 +318,10 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
                 }
             }
             // The listener is set again on every run, so only the latest run receives callbacks.
-            // Going by the log texts, codes are 1 download sample, 2 download done, 3 download
-            // failed, 4 upload sample, 5 upload done, 6 upload failed, 7 network type, 8 latency
-            // and 9 whole test done.
-            SpeedTestManager.instance.setOnSpeedListener { data, speed ->
-                when (speed) {
+            // Codes are 1 download sample, 2 download done, 3 download failed, 4 upload sample,
+            // 5 upload done, 6 upload failed, 7 network type, 8 latency and 9 whole test done.
+            SpeedTestManager.instance.setOnSpeedListener { data, code ->
+                when (code) {
                     3 -> {
                         LogUtil.d("测试下载速度: 失败")
                         mDataBinding.tvStart.text = "开始测速"
