@@ -122,19 +122,19 @@ class SpeedActivity : BaseAdActivity<BaseViewModel<*>, ActivitySpeedBinding>() {
     private fun initEventClick() {
 
         mDataBinding.llSpeedGame.clickDebounce(500L) {
-            TestSpeedActivity.startPage(this@SpeedActivity, TestSpeedEnum.GAME, "游戏测速")
+            TestSpeedActivity.start(this@SpeedActivity, TestSpeedEnum.GAME, "游戏测速")
         }
 
         mDataBinding.llSpeedVideo.clickDebounce(500L) {
-            TestSpeedActivity.startPage(this@SpeedActivity, TestSpeedEnum.VIDEO, "视频测速")
+            TestSpeedActivity.start(this@SpeedActivity, TestSpeedEnum.VIDEO, "视频测速")
         }
 
         mDataBinding.llSpeedShop.clickDebounce(500L) {
-            TestSpeedActivity.startPage(this@SpeedActivity, TestSpeedEnum.SHOPPING, "购物测速")
+            TestSpeedActivity.start(this@SpeedActivity, TestSpeedEnum.SHOPPING, "购物测速")
         }
 
         mDataBinding.llSpeedStream.clickDebounce(500L) {
-            TestSpeedActivity.startPage(this@SpeedActivity, TestSpeedEnum.STREAM, "直播测速")
+            TestSpeedActivity.start(this@SpeedActivity, TestSpeedEnum.STREAM, "直播测速")
         }
 
         mDataBinding.tvRestart.clickDebounce {

@@ -14,8 +14,6 @@ class TestSpeedActivity : ToolActivity() {
                 .putExtra("type", type.name)
                 .putExtra("title", title))
         }
-
-        fun startPage(context: Context, type: TestSpeedEnum, title: String) = start(context, type, title)
     }
 
     override fun initView() {
